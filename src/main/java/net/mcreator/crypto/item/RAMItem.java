@@ -1,0 +1,35 @@
+package net.mcreator.crypto.item;
+
+import java.util.List;
+
+import net.mcreator.crypto.init.CryptoModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RAMItem extends Item {
+	/**
+	 * Reads TAB_MINING, so CryptoModTabs.load() must run first. The registry name must stay unique
+	 * among items.
+	 */
+	public RAMItem() {
+		super(new Item.Properties().m_41491_(CryptoModTabs.TAB_MINING).m_41487_(8).m_41497_(Rarity.COMMON));
+		setRegistryName("ram");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines come first, and the literal text is appended after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("RAM"));
+	}
+}
