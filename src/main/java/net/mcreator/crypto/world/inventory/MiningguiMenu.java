@@ -1,0 +1,33 @@
+package net.mcreator.crypto.world.inventory;
+
+import net.mcreator.crypto.init.CryptoModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Mining GUI's menu. It has no slots; MiningguiScreen reads the player, world and clicked position.
+ */
+public class MiningguiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public MiningguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CryptoModMenus.MININGGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

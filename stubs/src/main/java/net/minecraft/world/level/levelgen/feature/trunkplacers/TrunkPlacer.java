@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	protected final int baseHeight, heightRandA, heightRandB;
+
+	protected TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
