@@ -1,6 +1,7 @@
 package net.mcreator.crypto.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -28,6 +29,7 @@ class CryptoModItemsTest {
 
 	@Test
 	void everyItemIsRegisteredUnderItsNameInTheMiningTab() throws IllegalAccessException {
+		assertNotNull(CryptoModTabs.TAB_MINING);
 		Field[] fields = CryptoModItems.class.getFields();
 		assertEquals(25, fields.length);
 		for (Field field : fields) {
