@@ -144,7 +144,7 @@ public class MininglandsBiome {
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_,
 				resourceLocation, configuredFeature));
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(CryptoModBiomes.MININGLANDS)), 0));
+				BuiltinRegistries.f_123865_.m_7981_(CryptoModBiomes.MININGLANDS)), 10));
 	}
 
 	/**

@@ -35,7 +35,7 @@ class MininglandsBiomeTest {
 		for (String feature : List.of("trees", "grass", "flower", "brown_mushroom_huge", "red_mushroom_huge"))
 			assertTrue(settings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION)
 					.contains(BuiltinRegistries.f_123861_.get(new ResourceLocation("crypto", feature + "_mininglands"))), feature);
-		assertEquals(List.of(new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, id), 0)),
+		assertEquals(List.of(new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, id), 10)),
 				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
 	}
 }
